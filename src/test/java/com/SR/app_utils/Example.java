@@ -33,13 +33,14 @@ public class Example {
 		ScreenSize.getInst(context);
 		System.out.println("screen " + ScreenSize.sw + "x" + ScreenSize.sh + ", base " + ScreenSize.bs
 				+ ", 100 scales to " + ScreenSize.getWidth(100) + "x" + ScreenSize.getHeight(100));
+		DownloadImage images = DownloadImage.getInst(context);
 		for (String uri : System.getProperty("images", "").split(",")) {
 			if (uri.isEmpty()) {
 				continue;
 			}
 			ImageView view = new ImageView(context);
 			ProgressBar bar = new ProgressBar(context);
-			DownloadImage.getInst(context).load(uri, R.drawable.ic_launcher, view, bar);
+			images.load(uri, R.drawable.ic_launcher, view, bar);
 			DownloadImageTest.waitFor(() -> bar.getVisibility() == View.GONE);
 			String result;
 			if (view.getDrawable() instanceof BitmapDrawable) {
@@ -51,7 +52,7 @@ public class Example {
 								Shadows.shadowOf(view.getBackground()).getCreatedFromResId());
 			}
 			logger.e(uri, result);
-			Bitmap bitmap = DownloadImage.getInst(context).getBitmap(uri, new ImageSize(1280, 1280));
+			Bitmap bitmap = images.getBitmap(uri, new ImageSize(1280, 1280));
 			String size = bitmap == null ? "none" : bitmap.getWidth() + "x" + bitmap.getHeight();
 			logger.e(uri, "getBitmap " + size);
 			usermanager.allArray.add(new ArrayList<String>(Arrays.asList(uri, result, size)));
