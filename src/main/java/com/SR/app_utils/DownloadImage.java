@@ -140,7 +140,6 @@ public class DownloadImage {
 		if (pb != null) {
 			pb.setVisibility(View.GONE);
 		}
-		new ImageViewAware(imgview, false);
 
 		ImageLoader.getInstance().displayImage(url, imgview, options, listen);
 	}
